@@ -122,43 +122,43 @@ public final class ItemChatMessageBinding implements ViewBinding {
     // Each lookup sets id before searching. A break therefore leaves id pointing at the first view
     // that was not found, and the error below names it.
     missingId: {
-      id = R.id.ivAvatarLeft;
+      id = R.id_2.ivAvatarLeft;
       ImageView ivAvatarLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarLeft == null) {
         break missingId;
       }
 
-      id = R.id.ivAvatarRight;
+      id = R.id_2.ivAvatarRight;
       ImageView ivAvatarRight = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarRight == null) {
         break missingId;
       }
 
-      id = R.id.ivImage;
+      id = R.id_2.ivImage;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.id.ivPlayButton;
+      id = R.id_2.ivPlayButton;
       ImageView ivPlayButton = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayButton == null) {
         break missingId;
       }
 
-      id = R.id.ivVideoThumb;
+      id = R.id_2.ivVideoThumb;
       ImageView ivVideoThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoThumb == null) {
         break missingId;
       }
 
-      id = R.id.messageContainer;
+      id = R.id_2.messageContainer;
       RelativeLayout messageContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
-      id = R.id.messageContentLayout;
+      id = R.id_2.messageContentLayout;
       LinearLayout messageContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageContentLayout == null) {
         break missingId;
@@ -169,37 +169,37 @@ public final class ItemChatMessageBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.id.timeReplyLayout;
+      id = R.id_2.timeReplyLayout;
       LinearLayout timeReplyLayout = ViewBindings.findChildViewById(rootView, id);
       if (timeReplyLayout == null) {
         break missingId;
       }
 
-      id = R.id.tvMessage;
+      id = R.id_2.tvMessage;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.id.tvReply;
+      id = R.id_2.tvReply;
       TextView tvReply = ViewBindings.findChildViewById(rootView, id);
       if (tvReply == null) {
         break missingId;
       }
 
-      id = R.id.tvTimestamp;
+      id = R.id_2.tvTimestamp;
       TextView tvTimestamp = ViewBindings.findChildViewById(rootView, id);
       if (tvTimestamp == null) {
         break missingId;
       }
 
-      id = R.id.tvUsername;
+      id = R.id_2.tvUsername;
       TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
-      id = R.id.videoContainer;
+      id = R.id_2.videoContainer;
       RelativeLayout videoContainer = ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
