@@ -2,6 +2,7 @@ package com.chat.qc.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -67,7 +68,7 @@ public class BindingsTest {
   public void imageDialogs() {
     DialogImagePreviewBinding preview = DialogImagePreviewBinding.inflate(inflater);
     assertSame(preview.ivClose, preview.getRoot().findViewById(R.id_2.ivClose));
-    assertTrue(preview.ivClose.getDrawable() != null);
+    assertNotNull(preview.ivClose.getDrawable());
     assertSame(preview.tvImagePath, preview.getRoot().findViewById(R.id_2.tvImagePath));
 
     ViewGroup parent = new RelativeLayout(context);
