@@ -25,7 +25,7 @@ public final class R {
     private attr() {}
   }
 
-  public static final class id_2 {
+  public static final class id {
     public static int bottom = 2131230813;
 
     public static int end = 2131230897;
@@ -40,10 +40,10 @@ public final class R {
 
     public static int top = 2131231238;
 
-    private id_2() {}
-    }
+    private id() {}
+  }
 
-    public static final class style {
+  public static final class style {
     public static int Widget_Support_CoordinatorLayout = 2131887186;
 
     private style() {}

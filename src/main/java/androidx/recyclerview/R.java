@@ -43,13 +43,13 @@ public final class R {
     private dimen() {}
   }
 
-  public static final class id_2 {
+  public static final class id {
     public static int item_touch_helper_previous_elevation = 2131230961;
 
-    private id_2() {}
-    }
+    private id() {}
+  }
 
-    public static final class styleable {
+  public static final class styleable {
     public static int RecyclerView_android_clipToPadding = 1;
 
     public static int RecyclerView_android_descendantFocusability = 2;

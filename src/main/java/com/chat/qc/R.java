@@ -55,7 +55,7 @@ public final class R {
     private drawable() {}
   }
 
-  public static final class id_2 {
+  public static final class id {
     public static int bottomAppBar = 2131230814;
 
     public static int etMessageInput = 2131230901;
@@ -122,10 +122,10 @@ public final class R {
 
     public static int videoContainer = 2131231266;
 
-    private id_2() {}
-    }
+    private id() {}
+  }
 
-    public static final class layout {
+  public static final class layout {
     public static int activity_main = 2131427356;
 
     public static int dialog_fullscreen_image = 2131427374;

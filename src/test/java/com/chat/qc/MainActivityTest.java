@@ -19,9 +19,9 @@ public class MainActivityTest {
   @Test
   public void startOpensChatScreen() {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    assertTrue(activity.findViewById(R.id_2.rvChatMessages) instanceof RecyclerView);
-    assertTrue(activity.findViewById(R.id_2.etMessageInput) instanceof TextInputEditText);
-    assertTrue(activity.findViewById(R.id_2.fabSend) instanceof FloatingActionButton);
-    assertTrue(activity.findViewById(R.id_2.fabSend).isShown());
+    assertTrue(activity.findViewById(R.id.rvChatMessages) instanceof RecyclerView);
+    assertTrue(activity.findViewById(R.id.etMessageInput) instanceof TextInputEditText);
+    assertTrue(activity.findViewById(R.id.fabSend) instanceof FloatingActionButton);
+    assertTrue(activity.findViewById(R.id.fabSend).isShown());
   }
 }

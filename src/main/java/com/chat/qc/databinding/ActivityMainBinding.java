@@ -117,67 +117,67 @@ public final class ActivityMainBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the first missing view. Later
     // lookups are skipped.
     missingId: {
-      id = R.id_2.bottomAppBar;
+      id = R.id.bottomAppBar;
       ConstraintLayout bottomAppBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
       }
 
-      id = R.id_2.etMessageInput;
+      id = R.id.etMessageInput;
       TextInputEditText etMessageInput = ViewBindings.findChildViewById(rootView, id);
       if (etMessageInput == null) {
         break missingId;
       }
 
-      id = R.id_2.fabClear;
+      id = R.id.fabClear;
       FloatingActionButton fabClear = ViewBindings.findChildViewById(rootView, id);
       if (fabClear == null) {
         break missingId;
       }
 
-      id = R.id_2.fabImage;
+      id = R.id.fabImage;
       ExtendedFloatingActionButton fabImage = ViewBindings.findChildViewById(rootView, id);
       if (fabImage == null) {
         break missingId;
       }
 
-      id = R.id_2.fabSend;
+      id = R.id.fabSend;
       FloatingActionButton fabSend = ViewBindings.findChildViewById(rootView, id);
       if (fabSend == null) {
         break missingId;
       }
 
-      id = R.id_2.imagePreviewLayout;
+      id = R.id.imagePreviewLayout;
       LinearLayout imagePreviewLayout = ViewBindings.findChildViewById(rootView, id);
       if (imagePreviewLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.inputLayout;
+      id = R.id.inputLayout;
       TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.ivSelectedImage;
+      id = R.id.ivSelectedImage;
       ImageView ivSelectedImage = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectedImage == null) {
         break missingId;
       }
 
-      id = R.id_2.rvChatMessages;
+      id = R.id.rvChatMessages;
       RecyclerView rvChatMessages = ViewBindings.findChildViewById(rootView, id);
       if (rvChatMessages == null) {
         break missingId;
       }
 
-      id = R.id_2.tvImageFileName;
+      id = R.id.tvImageFileName;
       TextView tvImageFileName = ViewBindings.findChildViewById(rootView, id);
       if (tvImageFileName == null) {
         break missingId;
       }
 
-      id = R.id_2.tvRemoveImage;
+      id = R.id.tvRemoveImage;
       TextView tvRemoveImage = ViewBindings.findChildViewById(rootView, id);
       if (tvRemoveImage == null) {
         break missingId;

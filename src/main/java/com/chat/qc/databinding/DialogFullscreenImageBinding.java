@@ -65,13 +65,13 @@ public final class DialogFullscreenImageBinding implements ViewBinding {
     // id tracks the view being looked up, so the exception after this block names the first
     // missing one.
     missingId: {
-      id = R.id_2.ivFullImage;
+      id = R.id.ivFullImage;
       ImageView ivFullImage = ViewBindings.findChildViewById(rootView, id);
       if (ivFullImage == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

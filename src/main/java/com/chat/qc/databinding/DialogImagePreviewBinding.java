@@ -81,31 +81,31 @@ public final class DialogImagePreviewBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id then still holds that view's id
     // for the error message.
     missingId: {
-      id = R.id_2.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id_2.ivPreview;
+      id = R.id.ivPreview;
       ImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.tvImageInfo;
+      id = R.id.tvImageInfo;
       TextView tvImageInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvImageInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.tvImagePath;
+      id = R.id.tvImagePath;
       TextView tvImagePath = ViewBindings.findChildViewById(rootView, id);
       if (tvImagePath == null) {
         break missingId;

@@ -122,43 +122,43 @@ public final class ItemChatMessageBinding implements ViewBinding {
     // Each lookup sets id before searching. A break therefore leaves id pointing at the first view
     // that was not found, and the error below names it.
     missingId: {
-      id = R.id_2.ivAvatarLeft;
+      id = R.id.ivAvatarLeft;
       ImageView ivAvatarLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.ivAvatarRight;
+      id = R.id.ivAvatarRight;
       ImageView ivAvatarRight = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarRight == null) {
         break missingId;
       }
 
-      id = R.id_2.ivImage;
+      id = R.id.ivImage;
       ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.id_2.ivPlayButton;
+      id = R.id.ivPlayButton;
       ImageView ivPlayButton = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayButton == null) {
         break missingId;
       }
 
-      id = R.id_2.ivVideoThumb;
+      id = R.id.ivVideoThumb;
       ImageView ivVideoThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoThumb == null) {
         break missingId;
       }
 
-      id = R.id_2.messageContainer;
+      id = R.id.messageContainer;
       RelativeLayout messageContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.messageContentLayout;
+      id = R.id.messageContentLayout;
       LinearLayout messageContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageContentLayout == null) {
         break missingId;
@@ -169,37 +169,37 @@ public final class ItemChatMessageBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.id_2.timeReplyLayout;
+      id = R.id.timeReplyLayout;
       LinearLayout timeReplyLayout = ViewBindings.findChildViewById(rootView, id);
       if (timeReplyLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.tvReply;
+      id = R.id.tvReply;
       TextView tvReply = ViewBindings.findChildViewById(rootView, id);
       if (tvReply == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTimestamp;
+      id = R.id.tvTimestamp;
       TextView tvTimestamp = ViewBindings.findChildViewById(rootView, id);
       if (tvTimestamp == null) {
         break missingId;
       }
 
-      id = R.id_2.tvUsername;
+      id = R.id.tvUsername;
       TextView tvUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
-      id = R.id_2.videoContainer;
+      id = R.id.videoContainer;
       RelativeLayout videoContainer = ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;

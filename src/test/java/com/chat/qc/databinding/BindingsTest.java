@@ -37,7 +37,7 @@ public class BindingsTest {
     ActivityMainBinding b = ActivityMainBinding.inflate(inflater);
     assertSame(b.etMessageInput, b.inputLayout.getEditText());
     assertEquals(View.GONE, b.imagePreviewLayout.getVisibility());
-    assertSame(b.ivSelectedImage, b.imagePreviewLayout.findViewById(R.id_2.ivSelectedImage));
+    assertSame(b.ivSelectedImage, b.imagePreviewLayout.findViewById(R.id.ivSelectedImage));
 
     // A phone-sized window: the list fills the space above the bar, whose controls don't overlap.
     b.getRoot().measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
@@ -58,30 +58,30 @@ public class BindingsTest {
   public void messageRow() {
     ItemChatMessageBinding b = ItemChatMessageBinding.inflate(inflater);
     assertSame(b.getRoot(), b.rootLayout);
-    assertSame(b.tvMessage, b.messageContainer.findViewById(R.id_2.tvMessage));
-    assertSame(b.ivPlayButton, b.videoContainer.findViewById(R.id_2.ivPlayButton));
-    assertSame(b.tvTimestamp, b.timeReplyLayout.findViewById(R.id_2.tvTimestamp));
-    assertSame(b.tvUsername, b.messageContentLayout.findViewById(R.id_2.tvUsername));
+    assertSame(b.tvMessage, b.messageContainer.findViewById(R.id.tvMessage));
+    assertSame(b.ivPlayButton, b.videoContainer.findViewById(R.id.ivPlayButton));
+    assertSame(b.tvTimestamp, b.timeReplyLayout.findViewById(R.id.tvTimestamp));
+    assertSame(b.tvUsername, b.messageContentLayout.findViewById(R.id.tvUsername));
   }
 
   @Test
   public void imageDialogs() {
     DialogImagePreviewBinding preview = DialogImagePreviewBinding.inflate(inflater);
-    assertSame(preview.ivClose, preview.getRoot().findViewById(R.id_2.ivClose));
+    assertSame(preview.ivClose, preview.getRoot().findViewById(R.id.ivClose));
     assertNotNull(preview.ivClose.getDrawable());
-    assertSame(preview.tvImagePath, preview.getRoot().findViewById(R.id_2.tvImagePath));
+    assertSame(preview.tvImagePath, preview.getRoot().findViewById(R.id.tvImagePath));
 
     ViewGroup parent = new RelativeLayout(context);
     DialogFullscreenImageBinding full = DialogFullscreenImageBinding.inflate(inflater, parent, true);
     assertSame(parent, full.getRoot().getParent());
-    assertSame(full.progressBar, full.getRoot().findViewById(R.id_2.progressBar));
+    assertSame(full.progressBar, full.getRoot().findViewById(R.id.progressBar));
   }
 
   @Test
   public void missingViewIsNamed() {
     RelativeLayout root = new RelativeLayout(context);
     ImageView image = new ImageView(context);
-    image.setId(R.id_2.ivFullImage);
+    image.setId(R.id.ivFullImage);
     root.addView(image);
     try {
       DialogFullscreenImageBinding.bind(root);
